@@ -1,0 +1,58 @@
+package jp.fentarix.admob;
+
+import android.app.Activity;
+
+import com.google.ads.AdSize;
+import com.google.ads.mediation.MediationAdRequest;
+import com.google.ads.mediation.customevent.CustomEventBanner;
+import com.google.ads.mediation.customevent.CustomEventBannerListener;
+
+import net.nend.android.NendAdListener;
+import net.nend.android.NendAdView;
+
+public class NendEventBanner extends Activity implements CustomEventBanner {
+
+	private CustomEventBannerListener bannerListener;
+	
+	NendAdView nendAdView = null;
+	
+	private class AdListener implements NendAdListener {
+
+        @Override
+        public void onReceiveAd(NendAdView adView) {
+        }
+
+        @Override
+        public void onFailedToReceiveAd(NendAdView adView) {
+           	bannerListener.onFailedToReceiveAd();
+        }
+
+		@Override
+		public void onClick(NendAdView adView) {
+		}
+    }
+
+	
+    @Override
+    public void requestBannerAd(CustomEventBannerListener listener,
+            Activity activity, String label, String invalid,
+            AdSize adSize, MediationAdRequest request, Object customEventExtra) {
+    	// Expects "<number>@<text>", so "45@xy" yields 45 and "xy". A missing '@' or a non-numeric
+    	// prefix throws here on every call, even once the view exists.
+    	String [] inVal = invalid.split("@");
+        if (nendAdView == null) {
+        	nendAdView = new NendAdView(activity, Integer.valueOf(inVal[0]).intValue(), inVal[1] );
+        	nendAdView.setListener(new AdListener());
+        }
+        bannerListener = listener;
+        // Success goes out before loadAd, and a later load failure calls onFailedToReceiveAd on
+        // the most recently stored listener.
+        bannerListener.onReceivedAd(nendAdView);
+        nendAdView.loadAd();
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}
