@@ -25,8 +25,8 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver{
 		
 		//icon, tickerText, when
 		Notification notification =
-				new Notification(com.sinelife.theone.R.drawable.emoji_000,
-						context.getString(com.sinelife.theone.R.anim.mf_arrow_rotate_up),System.currentTimeMillis());
+				new Notification(R.drawable.emoji_000,
+						context.getString(R.string.app_name),System.currentTimeMillis());
 		
 		// NEW_TASK is needed to start an activity from a receiver context; CLEAR_TOP reuses an
 		// existing instance.
@@ -35,7 +35,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver{
 		targetIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, targetIntent, 0);
 		
-		notification.setLatestEventInfo(context.getApplicationContext(),openMessage,"",contentIntent);
+		notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(openMessage).setContentText("").setContentIntent(contentIntent).build();
 		// Fixed id 1, so each alarm replaces the previous notification.
 		manager.notify(1,notification);
 		

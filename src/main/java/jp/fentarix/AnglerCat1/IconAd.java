@@ -24,7 +24,7 @@ public class IconAd {
 	private void adInit(){
 		try{
 			// Inflated without a parent, so the layout's root parameters are not applied.
-			View attachView = mActivity.getLayoutInflater().inflate(com.sinelife.theone.R.layout.main_activity, null);
+			View attachView = mActivity.getLayoutInflater().inflate(R.layout.icon, null);
 			if(attachView instanceof IconCell){
 				((IconCell)attachView).addToIconLoader(mIconLoader);
 			}
