@@ -1,5 +1,14 @@
 package jp.fentarix.AnglerCat1;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.RingtoneManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app as a user would and prints what it shows. Not a test: surefire's default
@@ -20,6 +32,18 @@ public class AppExample {
 		AnglerCat1 activity = Robolectric.buildActivity(AnglerCat1.class).setup().get();
 		System.out.println("AnglerCat1's screen:");
 		print(activity.findViewById(android.R.id.content), "  ");
+
+		// The alarm host: the device has a notification sound and a ring volume, and an alarm the
+		// game set arrives with its message as the action.
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+				new ShadowMediaPlayer.MediaInfo(100, 0));
+		((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+		activity.sendBroadcast(new Intent("The fish are biting!", null, activity, AlarmBroadcastReceiver.class));
+		shadowOf(Looper.getMainLooper()).idle();
+		Notification notification = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+		System.out.println("Alarm notification: title=\"" + notification.extras.getString(Notification.EXTRA_TITLE)
+				+ "\" ticker=\"" + notification.tickerText + "\"");
+		System.out.println("Alarm toast: " + ShadowToast.getTextOfLatestToast());
 	}
 
 	private static void print(View view, String indent) {
