@@ -2,6 +2,7 @@ package jp.fentarix.AnglerCat1;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -13,10 +14,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import net.metaps.sdk.Offer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -44,6 +48,12 @@ public class AppExample {
 		System.out.println("Alarm notification: title=\"" + notification.extras.getString(Notification.EXTRA_TITLE)
 				+ "\" ticker=\"" + notification.tickerText + "\"");
 		System.out.println("Alarm toast: " + ShadowToast.getTextOfLatestToast());
+
+		// The offer wall pays a reward into the ledger, and the game asks it to show new rewards.
+		MyReceiver.getInstance().retrieve(15, new Offer());
+		MyReceiver.getInstance().checkPoints();
+		ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+		System.out.println("Reward dialog: " + dialog.getTitle() + " / " + dialog.getMessage());
 	}
 
 	private static void print(View view, String indent) {
