@@ -14,6 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.ads.AdSize;
+import com.google.ads.mediation.MediationAdRequest;
+import com.google.ads.mediation.customevent.CustomEventBanner;
+import com.google.ads.mediation.customevent.CustomEventBannerListener;
+
 import net.metaps.sdk.Offer;
 
 import org.junit.Test;
@@ -54,6 +59,27 @@ public class AppExample {
 		MyReceiver.getInstance().checkPoints();
 		ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
 		System.out.println("Reward dialog: " + dialog.getTitle() + " / " + dialog.getMessage());
+
+		// AdMob creates each custom event by its class name and asks it for a banner.
+		String[][] events = {
+				{"jp.fentarix.admob.AMoAdEventBanner", "sid"},
+				{"jp.fentarix.admob.NendEventBanner", "123@abc"},
+				{"jp.fentarix.admob.AppbankEventBanner", "456@def"}};
+		for (final String[] event : events) {
+			CustomEventBanner banner = (CustomEventBanner) Class.forName(event[0]).getDeclaredConstructor().newInstance();
+			banner.requestBannerAd(new CustomEventBannerListener() {
+				@Override
+				public void onReceivedAd(View view) {
+					System.out.println(event[0] + ": onReceivedAd(" + view.getClass().getName() + ")");
+				}
+
+				@Override
+				public void onFailedToReceiveAd() {
+					System.out.println(event[0] + ": onFailedToReceiveAd()");
+				}
+			}, activity, "banner", event[1], new AdSize(), new MediationAdRequest(), null);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void print(View view, String indent) {
