@@ -23,6 +23,7 @@ public class AMoAdEventBanner extends Activity implements CustomEventBanner {
 
         @Override
         public void didReceiveAd() {
+            bannerListener.onReceivedAd(mAMoAdView);
         }
 
         @Override
@@ -52,9 +53,7 @@ public class AMoAdEventBanner extends Activity implements CustomEventBanner {
         // Get new AD
         mAMoAdView.requestFreshAd();
         bannerListener = listener;
-        // Success is reported straight after asking for a fresh ad, before any AMoAd callback.
-        // Only failures arrive later, through whichever listener the latest request stored.
-        bannerListener.onReceivedAd(mAMoAdView);
+        // The ad or its failure arrives later, through whichever listener the latest request stored.
     }
 
     @Override

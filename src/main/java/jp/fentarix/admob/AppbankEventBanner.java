@@ -23,6 +23,7 @@ public class AppbankEventBanner extends Activity implements CustomEventBanner {
 
         @Override
         public void onReceiveAd(NendAdView adView) {
+            bannerListener.onReceivedAd(adView);
         }
 
         @Override
@@ -50,8 +51,8 @@ public class AppbankEventBanner extends Activity implements CustomEventBanner {
         	nendAdView.setListener(new AdListener());
         }
         bannerListener = listener;
-        // Reported as received before loadAd starts; failures come later through AdListener.
-        bannerListener.onReceivedAd(nendAdView);
+        // The loaded ad or its failure is reported later, through AdListener, to the most recently
+        // stored listener.
         nendAdView.loadAd();
     }
 

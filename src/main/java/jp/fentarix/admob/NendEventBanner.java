@@ -20,6 +20,7 @@ public class NendEventBanner extends Activity implements CustomEventBanner {
 
         @Override
         public void onReceiveAd(NendAdView adView) {
+            bannerListener.onReceivedAd(adView);
         }
 
         @Override
@@ -45,9 +46,8 @@ public class NendEventBanner extends Activity implements CustomEventBanner {
         	nendAdView.setListener(new AdListener());
         }
         bannerListener = listener;
-        // Success goes out before loadAd, and a later load failure calls onFailedToReceiveAd on
-        // the most recently stored listener.
-        bannerListener.onReceivedAd(nendAdView);
+        // The loaded ad or its failure is reported later, through AdListener, to the most recently
+        // stored listener.
         nendAdView.loadAd();
     }
 

@@ -1,7 +1,6 @@
 package jp.fentarix.admob;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +13,15 @@ import com.google.ads.mediation.MediationAdRequest;
 import com.google.ads.mediation.customevent.CustomEventBanner;
 import com.google.ads.mediation.customevent.CustomEventBannerListener;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import jp.co.cyberagent.AdCallback;
 import jp.fentarix.AnglerCat1.AnglerCat1;
+
+import net.nend.android.NendAdListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,36 +63,59 @@ public class EventBannerTest {
 		banner.requestBannerAd(listener, activity, "label", parameter, new AdSize(), new MediationAdRequest(), null);
 	}
 
-	/** Two requests share one view; the stand-in's later "no ad" reaches only the latest listener. */
-	private void twoRequestsShareTheViewAndTheLatestListenerHearsNoAd(String className, String parameter) throws Exception {
+	/** Nothing is received, and the stand-in's later "no ad" reaches only the latest of two requests' listeners. */
+	private void theLatestOfTwoRequestsHearsNoAd(String className, String parameter) throws Exception {
 		CustomEventBanner banner = create(className);
 		Listener first = new Listener();
 		Listener second = new Listener();
 		request(banner, first, parameter);
 		request(banner, second, parameter);
-		assertEquals(1, first.received.size());
-		assertEquals(1, second.received.size());
-		assertSame(first.received.get(0), second.received.get(0));
 		assertEquals(0, second.failed);
 
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, first.failed);
 		assertEquals(2, second.failed);
+		assertEquals(0, first.received.size() + second.received.size());
+	}
+
+	/** Reads the listener that a custom event handed its ad view, to answer as the ad network. */
+	private static Object listenerOf(View view, String field) throws Exception {
+		Field listener = view.getClass().getDeclaredField(field);
+		listener.setAccessible(true);
+		return listener.get(view);
 	}
 
 	@Test
 	public void aMoAd() throws Exception {
-		twoRequestsShareTheViewAndTheLatestListenerHearsNoAd("jp.fentarix.admob.AMoAdEventBanner", "sid");
+		theLatestOfTwoRequestsHearsNoAd("jp.fentarix.admob.AMoAdEventBanner", "sid");
 	}
 
 	@Test
 	public void nend() throws Exception {
-		twoRequestsShareTheViewAndTheLatestListenerHearsNoAd("jp.fentarix.admob.NendEventBanner", "123@abc");
+		theLatestOfTwoRequestsHearsNoAd("jp.fentarix.admob.NendEventBanner", "123@abc");
 	}
 
 	@Test
 	public void appBank() throws Exception {
-		twoRequestsShareTheViewAndTheLatestListenerHearsNoAd("jp.fentarix.admob.AppbankEventBanner", "123@abc");
+		theLatestOfTwoRequestsHearsNoAd("jp.fentarix.admob.AppbankEventBanner", "123@abc");
+	}
+
+	@Test
+	public void anAdIsReportedOnlyOnceItArrives() throws Exception {
+		AMoAdEventBanner aMoAd = (AMoAdEventBanner) create("jp.fentarix.admob.AMoAdEventBanner");
+		NendEventBanner nend = (NendEventBanner) create("jp.fentarix.admob.NendEventBanner");
+		AppbankEventBanner appBank = (AppbankEventBanner) create("jp.fentarix.admob.AppbankEventBanner");
+		Listener listener = new Listener();
+		request(aMoAd, listener, "sid");
+		request(nend, listener, "123@abc");
+		request(appBank, listener, "456@def");
+		assertEquals(0, listener.received.size());
+
+		((AdCallback) listenerOf(aMoAd.mAMoAdView, "callback")).didReceiveAd();
+		((NendAdListener) listenerOf(nend.nendAdView, "listener")).onReceiveAd(nend.nendAdView);
+		((NendAdListener) listenerOf(appBank.nendAdView, "listener")).onReceiveAd(appBank.nendAdView);
+		assertEquals(Arrays.asList(aMoAd.mAMoAdView, nend.nendAdView, appBank.nendAdView), listener.received);
+		assertEquals(0, listener.failed);
 	}
 
 	@Test
