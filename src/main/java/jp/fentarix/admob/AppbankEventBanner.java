@@ -39,15 +39,15 @@ public class AppbankEventBanner extends Activity implements CustomEventBanner {
 	
     @Override
     public void requestBannerAd(CustomEventBannerListener listener,
-            Activity activity, String label, String invalid,
+            Activity activity, String label, String serverParameter,
             AdSize adSize, MediationAdRequest request, Object customEventExtra) {
     	// The parameter must look like "<number>@<text>", so "123@abc" gives 123 and "abc". With
     	// no '@' this throws ArrayIndexOutOfBoundsException, and a non-numeric first part throws
     	// NumberFormatException. Parsing runs on every request, even though only the first one
     	// builds the view.
-    	String [] inVal = invalid.split("@");
+    	String [] spotIdAndApiKey = serverParameter.split("@");
         if (nendAdView == null) {
-        	nendAdView = new NendAdView(activity, Integer.valueOf(inVal[0]).intValue(), inVal[1] );
+        	nendAdView = new NendAdView(activity, Integer.valueOf(spotIdAndApiKey[0]).intValue(), spotIdAndApiKey[1] );
         	nendAdView.setListener(new AdListener());
         }
         bannerListener = listener;

@@ -36,13 +36,13 @@ public class NendEventBanner extends Activity implements CustomEventBanner {
 	
     @Override
     public void requestBannerAd(CustomEventBannerListener listener,
-            Activity activity, String label, String invalid,
+            Activity activity, String label, String serverParameter,
             AdSize adSize, MediationAdRequest request, Object customEventExtra) {
     	// Expects "<number>@<text>", so "45@xy" yields 45 and "xy". A missing '@' or a non-numeric
     	// prefix throws here on every call, even once the view exists.
-    	String [] inVal = invalid.split("@");
+    	String [] spotIdAndApiKey = serverParameter.split("@");
         if (nendAdView == null) {
-        	nendAdView = new NendAdView(activity, Integer.valueOf(inVal[0]).intValue(), inVal[1] );
+        	nendAdView = new NendAdView(activity, Integer.valueOf(spotIdAndApiKey[0]).intValue(), spotIdAndApiKey[1] );
         	nendAdView.setListener(new AdListener());
         }
         bannerListener = listener;
