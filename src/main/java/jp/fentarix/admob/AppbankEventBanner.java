@@ -47,7 +47,7 @@ public class AppbankEventBanner extends Activity implements CustomEventBanner {
     	// builds the view.
     	String [] spotIdAndApiKey = serverParameter.split("@");
         if (nendAdView == null) {
-        	nendAdView = new NendAdView(activity, Integer.valueOf(spotIdAndApiKey[0]).intValue(), spotIdAndApiKey[1] );
+        	nendAdView = new NendAdView(activity, Integer.parseInt(spotIdAndApiKey[0]), spotIdAndApiKey[1] );
         	nendAdView.setListener(new AdListener());
         }
         bannerListener = listener;

@@ -42,7 +42,7 @@ public class NendEventBanner extends Activity implements CustomEventBanner {
     	// prefix throws here on every call, even once the view exists.
     	String [] spotIdAndApiKey = serverParameter.split("@");
         if (nendAdView == null) {
-        	nendAdView = new NendAdView(activity, Integer.valueOf(spotIdAndApiKey[0]).intValue(), spotIdAndApiKey[1] );
+        	nendAdView = new NendAdView(activity, Integer.parseInt(spotIdAndApiKey[0]), spotIdAndApiKey[1] );
         	nendAdView.setListener(new AdListener());
         }
         bannerListener = listener;
