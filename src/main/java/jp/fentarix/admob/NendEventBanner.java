@@ -39,7 +39,7 @@ public class NendEventBanner extends Activity implements CustomEventBanner {
             Activity activity, String label, String serverParameter,
             AdSize adSize, MediationAdRequest request, Object customEventExtra) {
     	// Expects "<number>@<text>", so "45@xy" yields 45 and "xy". A missing '@' or a non-numeric
-    	// prefix throws here on every call, even once the view exists.
+    	// prefix throws here on every call while no view exists.
     	String [] spotIdAndApiKey = serverParameter.split("@");
         if (nendAdView == null) {
         	nendAdView = new NendAdView(activity, Integer.parseInt(spotIdAndApiKey[0]), spotIdAndApiKey[1] );
