@@ -42,7 +42,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver{
 		Toast.makeText(context, openMessage, Toast.LENGTH_SHORT).show();
 		
 		Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-		Ringtone r = RingtoneManager.getRingtone(context, alarmSound);
-		r.play();
+		Ringtone ringtone = RingtoneManager.getRingtone(context, alarmSound);
+		ringtone.play();
 	}
 }
