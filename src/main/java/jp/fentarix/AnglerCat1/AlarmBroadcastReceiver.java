@@ -41,8 +41,8 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver{
 		
 		Toast.makeText(context, openMessage, Toast.LENGTH_SHORT).show();
 		
-		Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-		Ringtone ringtone = RingtoneManager.getRingtone(context, alarmSound);
+		Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+		Ringtone ringtone = RingtoneManager.getRingtone(context, notificationSound);
 		ringtone.play();
 	}
 }
